@@ -2,14 +2,12 @@ package com.quadarel.tamilgirlschatapp;
 
 import android.app.Activity;
 import android.content.pm.ResolveInfo;
-import android.view.View;
-import android.widget.Button;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Starts each launcher entry as a phone does; prints its label and buttons. */
+/** Starts each launcher entry as a phone does; prints its label. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherExample {
 
@@ -17,11 +15,7 @@ public class LauncherExample {
     public void start() throws Exception {
         for (ResolveInfo entry : AppTest.launcherEntries()) {
             Activity screen = Robolectric.buildActivity(Class.forName(entry.activityInfo.name).asSubclass(Activity.class)).setup().get();
-            System.out.print(entry.loadLabel(screen.getPackageManager()));
-            for (View button : screen.getWindow().getDecorView().getTouchables()) {
-                System.out.print(" [" + ((Button) button).getText() + "]");
-            }
-            System.out.println();
+            System.out.println(entry.loadLabel(screen.getPackageManager()));
         }
     }
 }
