@@ -21,6 +21,7 @@ public class Text extends AppCompatActivity {
     String BannerID = "Banner_Android";
     String InterID = "Interstitial_Android";
     Boolean TestMode = false;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +37,7 @@ public class Text extends AppCompatActivity {
 
         // This Handler uses the main looper, so the interstitial shows on the UI thread 5000 ms (5
         // s) after onCreate. By then initialize below has already been called.
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
 
             @Override
@@ -51,6 +52,12 @@ public class Text extends AppCompatActivity {
         BannerView topBanner = new BannerView(this, BannerID, new UnityBannerSize(320, 50));
         topBanner.load();
         bannerAd.addView(topBanner);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     /**

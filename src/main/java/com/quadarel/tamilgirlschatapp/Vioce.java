@@ -21,6 +21,7 @@ public class Vioce extends AppCompatActivity {
     String BannerID = "Banner_Android";
     String InterID = "Interstitial_Android";
     Boolean TestMode = false;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +34,7 @@ public class Vioce extends AppCompatActivity {
 
         // Runs on the main looper 5 s after onCreate. By then initialize below has already been
         // called.
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
 
             @Override
@@ -48,6 +49,12 @@ public class Vioce extends AppCompatActivity {
         BannerView topBanner = new BannerView(this, BannerID, new UnityBannerSize(320, 50));
         topBanner.load();
         bannerAd.addView(topBanner);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     /**

@@ -23,6 +23,7 @@ public class Whats extends AppCompatActivity {
     String BannerID = "Banner_Android";
     String InterID = "Interstitial_Android";
     Boolean TestMode = false;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +35,7 @@ public class Whats extends AppCompatActivity {
 
         // Scheduled before initialize, but it fires 5000 ms later on the UI thread, after onCreate
         // has returned.
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -48,5 +49,11 @@ public class Whats extends AppCompatActivity {
         BannerView topBanner = new BannerView(this, BannerID, new UnityBannerSize(320, 50));
         topBanner.load();
         bannerAd.addView(topBanner);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -61,6 +61,8 @@ public class AppTest {
     }
 
     private void showsAds(Class<? extends AppCompatActivity> screen) {
+        Robolectric.buildActivity(screen).create().destroy();
+        ShadowLooper.idleMainLooper(5000, MILLISECONDS);
         AppCompatActivity activity = Robolectric.buildActivity(screen).create().get();
         assertFalse(activity.getSupportActionBar().isShowing());
         assertTrue(((ViewGroup) activity.findViewById(R.id.banner_ad)).getChildAt(0) instanceof BannerView);
